@@ -10,7 +10,7 @@ import io.spine.option.TimeOption;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        Url url = Url.newBuilder().setSpec("https://spine.io/docs").build();
+        Url url = Url.newBuilder().setSpec("https://example.org/docs").build();
         byte[] bytes = url.toByteArray();
         Url parsed = Url.parseFrom(bytes);
         System.out.println("Url written to " + bytes.length + " bytes and parsed back: "

@@ -18,16 +18,16 @@ class UrlTest {
 
     @Test
     void urlSurvivesWriteAndParse() throws InvalidProtocolBufferException {
-        Url url = Url.newBuilder().setSpec("https://spine.io/docs").build();
+        Url url = Url.newBuilder().setSpec("https://example.org/docs").build();
         byte[] bytes = url.toByteArray();
         Url parsed = Url.parseFrom(bytes);
 
         assertEquals(url, parsed);
         assertEquals(url.hashCode(), parsed.hashCode());
-        assertNotEquals(url, Url.newBuilder().setSpec("https://spine.io").build());
+        assertNotEquals(url, Url.newBuilder().setSpec("https://example.org").build());
         FieldDescriptor spec = Url.getDescriptor().findFieldByName("spec");
-        assertEquals("https://spine.io/docs", parsed.getField(spec));
-        assertTrue(parsed.toString().contains("spec: \"https://spine.io/docs\""));
+        assertEquals("https://example.org/docs", parsed.getField(spec));
+        assertTrue(parsed.toString().contains("spec: \"https://example.org/docs\""));
 
         assertThrows(NullPointerException.class, () -> Url.newBuilder().setSpec(null));
         byte[] cut = Arrays.copyOf(bytes, bytes.length - 3);
@@ -45,7 +45,7 @@ class UrlTest {
                 .build();
         DynamicMessage.Builder builder = DynamicMessage.newBuilder(uri)
                 .setField(uri.findFieldByName("protocol"), https)
-                .setField(uri.findFieldByName("host"), "spine.io");
+                .setField(uri.findFieldByName("host"), "example.org");
         for (String key : new String[]{"q", "page"}) {
             builder.addRepeatedField(uri.findFieldByName("query"),
                                      DynamicMessage.newBuilder(query)
