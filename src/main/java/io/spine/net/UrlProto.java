@@ -60,18 +60,18 @@ public final class UrlProto {
                                                                                                                                              "Path",
                                                                                                                                              "Query",
                                                                                                                                              "Fragment", });
-    internal_static_spine_net_Uri_Protocol_descriptor = (com.google.protobuf.Descriptors.Descriptor) internal_static_spine_net_Uri_descriptor.getNestedTypes()
+    internal_static_spine_net_Uri_Protocol_descriptor = internal_static_spine_net_Uri_descriptor.getNestedTypes()
             .get(0);
     internal_static_spine_net_Uri_Protocol_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_spine_net_Uri_Protocol_descriptor,
                                                                                                                              new java.lang.String[] { "Schema",
                                                                                                                                                      "Name",
                                                                                                                                                      "Protocol", });
-    internal_static_spine_net_Uri_Authorization_descriptor = (com.google.protobuf.Descriptors.Descriptor) internal_static_spine_net_Uri_descriptor.getNestedTypes()
+    internal_static_spine_net_Uri_Authorization_descriptor = internal_static_spine_net_Uri_descriptor.getNestedTypes()
             .get(1);
     internal_static_spine_net_Uri_Authorization_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_spine_net_Uri_Authorization_descriptor,
                                                                                                                                     new java.lang.String[] { "UserName",
                                                                                                                                                             "Password", });
-    internal_static_spine_net_Uri_QueryParameter_descriptor = (com.google.protobuf.Descriptors.Descriptor) internal_static_spine_net_Uri_descriptor.getNestedTypes()
+    internal_static_spine_net_Uri_QueryParameter_descriptor = internal_static_spine_net_Uri_descriptor.getNestedTypes()
             .get(2);
     internal_static_spine_net_Uri_QueryParameter_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_spine_net_Uri_QueryParameter_descriptor,
                                                                                                                                     new java.lang.String[] { "Key",
